@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Downloads a URL on a background thread into the app's external Downloads folder. The bytes go to
@@ -20,7 +21,8 @@ public class Downloader extends AndroidNonvisibleComponent
 {
   /** The ErrorOccurred number of a failed download. */
   static final int ERROR_DOWNLOAD_FAILED = 1101;
-  private volatile boolean cancelled;
+  /** The running download's cancel flag; each download has its own. */
+  private AtomicBoolean cancelled = new AtomicBoolean();
 
   public Downloader(ComponentContainer container)
   {
@@ -29,7 +31,8 @@ public class Downloader extends AndroidNonvisibleComponent
 
   public void Download(String url, String fileName)
   {
-    cancelled = false;
+    AtomicBoolean cancelled = new AtomicBoolean();
+    this.cancelled = cancelled;
     File folder = form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
     File part = new File(folder, fileName + ".part");
     new Thread(() -> {
@@ -44,7 +47,7 @@ public class Downloader extends AndroidNonvisibleComponent
           byte[] buffer = new byte[8192];
           long done = 0;
           int shown = -1;
-          for (int n; !cancelled && (n = in.read(buffer)) != -1; )
+          for (int n; !cancelled.get() && (n = in.read(buffer)) != -1; )
           {
             out.write(buffer, 0, n);
             done += n;
@@ -54,7 +57,7 @@ public class Downloader extends AndroidNonvisibleComponent
             shown = percent;
           }
         }
-        if (cancelled)
+        if (cancelled.get())
           throw new IOException("cancelled");
         if (!part.renameTo(new File(folder, fileName)))
           throw new IOException("could not save " + fileName);
@@ -63,7 +66,7 @@ public class Downloader extends AndroidNonvisibleComponent
       catch (IOException e)
       {
         part.delete();
-        if (!cancelled)
+        if (!cancelled.get())
           form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Download", ERROR_DOWNLOAD_FAILED, e.getMessage()));
       }
     }).start();
@@ -72,6 +75,6 @@ public class Downloader extends AndroidNonvisibleComponent
   /** Stops the download at its next chunk and deletes what it saved; no completion follows. */
   public void Cancel()
   {
-    cancelled = true;
+    cancelled.set(true);
   }
 }

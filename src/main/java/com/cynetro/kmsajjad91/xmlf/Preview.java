@@ -204,24 +204,6 @@ public class Preview extends Form
     return Values.empty;
   }
 
-  static Object lambda82()
-  {
-    Preview.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-    return Values.empty;
-  }
-
-  static Object lambda83()
-  {
-    Preview.getWindow().setNavigationBarColor(0xFF0D47A1);
-    return Values.empty;
-  }
-
-  static Object lambda84()
-  {
-    Preview.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    return Values.empty;
-  }
-
   // The designer properties of the components, one each, in designer order.
 
   static Object lambda6()
@@ -677,6 +659,26 @@ public class Preview extends Form
   static Object lambda81()
   {
     Preview.Applovin_Banner1.Width(-2);
+    return Values.empty;
+  }
+
+  // Three of the screen's own properties, which the designer lists among the last components' ones.
+
+  static Object lambda82()
+  {
+    Preview.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    return Values.empty;
+  }
+
+  static Object lambda83()
+  {
+    Preview.getWindow().setNavigationBarColor(0xFF0D47A1);
+    return Values.empty;
+  }
+
+  static Object lambda84()
+  {
+    Preview.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     return Values.empty;
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,7 +105,7 @@ public class PreviewTest extends AppTest
     shadowOf(getMainLooper()).idle();
     assertFalse(saved(preview, "Slow.xml").exists());
     assertNotEquals("Downloaded", text(preview.progress_label));
-    assertEquals(null, ShadowToast.getTextOfLatestToast());
+    assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test
