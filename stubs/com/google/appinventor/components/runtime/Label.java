@@ -8,6 +8,9 @@ import android.widget.TextView;
 /** A piece of text; Button shares its text properties. */
 public class Label extends AndroidViewComponent
 {
+  /** The gravity of each TextAlignment. */
+  private static final int[] GRAVITY = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
+
   public Label(ComponentContainer container)
   {
     this(container, new TextView(container.$form()));
@@ -42,7 +45,6 @@ public class Label extends AndroidViewComponent
   /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment)
   {
-    int[] gravity = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
-    ((TextView) getView()).setGravity(gravity[alignment] | Gravity.CENTER_VERTICAL);
+    ((TextView) getView()).setGravity(GRAVITY[alignment] | Gravity.CENTER_VERTICAL);
   }
 }

@@ -77,16 +77,21 @@ public abstract class AppTest
     return home;
   }
 
+  /** The view that holds the list's rows, inside its scroll view. */
+  private static ViewGroup list(Home home)
+  {
+    return (ViewGroup) ((ViewGroup) home.CustomRecyclerView1.getView()).getChildAt(0);
+  }
+
   static int rows(Home home)
   {
-    return ((ViewGroup) ((ViewGroup) home.CustomRecyclerView1.getView()).getChildAt(0)).getChildCount();
+    return list(home).getChildCount();
   }
 
   /** The card in this row of the list. */
   static TextView card(Home home, int row)
   {
-    ViewGroup rows = (ViewGroup) ((ViewGroup) home.CustomRecyclerView1.getView()).getChildAt(0);
-    return (TextView) ((ViewGroup) rows.getChildAt(row)).getChildAt(0);
+    return (TextView) ((ViewGroup) list(home).getChildAt(row)).getChildAt(0);
   }
 
   static String text(AndroidViewComponent component)
