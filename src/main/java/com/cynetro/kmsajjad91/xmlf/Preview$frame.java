@@ -627,11 +627,8 @@ public class Preview$frame extends ModuleBody {
       case 1:
         return $main.getSimpleName(arg1);
       case 2: {
-        Preview preview = $main;
-        // The variable starts as null so it is definitely assigned after the try. On a failed cast
-        // the throw leaves this case, so a null value is never passed on by this path.
-        Bundle arg1No = null; try { arg1No = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, arg1); }
-        preview.onCreate(arg1No);
+        Bundle bundle; try { bundle = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, arg1); }
+        $main.onCreate(bundle);
         return Values.empty;
       }
       case 3:
@@ -639,16 +636,14 @@ public class Preview$frame extends ModuleBody {
       // Selector 5 also has a case in apply2, so lookup-in-form-environment accepts either one
       // argument or two.
       case 5: {
-        Preview preview = $main;
-        Symbol arg1No = null; try { arg1No = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return preview.lookupInFormEnvironment(arg1No);
+        Symbol symbol; try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        Preview preview = $main;
-        Symbol arg1No = null; try { arg1No = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
+        Symbol symbol; try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
         // The boolean result is boxed to the canonical Boolean.TRUE or Boolean.FALSE, so callers
         // can compare by identity.
-        return preview.isBoundInFormEnvironment(arg1No) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         $main.addToFormDoAfterCreation(arg1); return Values.empty;
@@ -723,21 +718,18 @@ public class Preview$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 4: {
-        Preview preview = $main;
-        Symbol arg1No = null; try { arg1No = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        preview.addToFormEnvironment(arg1No, arg2); return Values.empty;
+        Symbol symbol; try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+        $main.addToFormEnvironment(symbol, arg2); return Values.empty;
       }
       // This is the two-argument form of lookup-in-form-environment. The extra argument is passed
       // straight through to the two-parameter overload.
       case 5: {
-        Preview preview = $main;
-        Symbol arg1No = null; try { arg1No = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return preview.lookupInFormEnvironment(arg1No, arg2);
+        Symbol symbol; try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-        Preview preview = $main;
-        Symbol arg1No = null; try { arg1No = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        preview.addToGlobalVarEnvironment(arg1No, arg2); return Values.empty;
+        Symbol symbol; try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+        $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
       }
       case 9:
         $main.addToEvents(arg1, arg2); return Values.empty;
@@ -794,26 +786,23 @@ public class Preview$frame extends ModuleBody {
       case 10:
         $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case 15: {
-        Preview preview = $main;
         // Each cast has its own try, so WrongType carries the exact position of the argument that
         // failed and not just "some argument".
-        Component arg1No = null; try { arg1No = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-        String arg2No = null; try { arg2No = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-        String arg3String = null; try { arg3String = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
-        Object[] arg4Arr = null; try { arg4Arr = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+        Component component; try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+        String componentName; try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+        String eventName; try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+        Object[] args; try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
         // The result is boxed to the canonical Boolean constants, as in the one-argument case.
-        return preview.dispatchEvent(arg1No, arg2No, arg3String, arg4Arr) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Preview preview = $main;
-        Component arg1No = null; try { arg1No = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
-        String arg2No = null; try { arg2No = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
+        Component component; try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
+        String eventName; try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
         // Only the exact Boolean.FALSE instance gives false. Any other object, including null,
-        // gives true, because the test compares references and does not unbox. No cast happens, so
-        // no ClassCastException arises from this line.
-        boolean arg3Bool = false; try { arg3Bool = arg3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
-        Object[] arg4Arr = null; try { arg4Arr = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-        preview.dispatchGenericEvent(arg1No, arg2No, arg3Bool, arg4Arr); return Values.empty;
+        // gives true, because the test compares references and does not unbox.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args; try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
       }
       case 23:
         // The four arguments are passed on as plain objects with no casts, so any types reach the
