@@ -31,9 +31,8 @@ public class Home$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int selector = method.selector;
     Object result;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       // Unknown selectors go to the ModuleBody default, so this class only has to list its own
@@ -41,7 +40,6 @@ public class Home$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15: 
     {
-      Home home = $main;
       Component component;
       try
       {
@@ -82,13 +80,11 @@ public class Home$frame extends ModuleBody
       }
       // The Java boolean result is boxed to the canonical Boolean constants so callers comparing
       // against Boolean.FALSE by identity see the expected object.
-      boolean handled = home.dispatchEvent(component, componentName, eventName, args);
-      result = handled ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
     {
-      Home home = $main;
       Component component;
       try
       {
@@ -120,7 +116,7 @@ public class Home$frame extends ModuleBody
       }
       // This call has no result, so Values.empty, the zero-values object, is returned instead of
       // null.
-      home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       result = Values.empty;
       break;
     }
@@ -233,8 +229,7 @@ public class Home$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
@@ -245,7 +240,6 @@ public class Home$frame extends ModuleBody
       return Home.lambda8(arg1, arg2);
     case 4: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -255,7 +249,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      home.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -271,7 +265,6 @@ public class Home$frame extends ModuleBody
     // arguments, and both arities must keep the same selector and Symbol check.
     case 5: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -281,11 +274,10 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return home.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -296,7 +288,7 @@ public class Home$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       // Returns Values.empty because the environment update has no result.
-      home.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 11: 
@@ -406,8 +398,7 @@ public class Home$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply1(method, arg);
@@ -422,7 +413,6 @@ public class Home$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -434,13 +424,12 @@ public class Home$frame extends ModuleBody
       }
       // Boxed to Boolean.TRUE or Boolean.FALSE so the result can be compared by identity like
       // other boolean results in this class.
-      return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // This is the one-argument form of selector 5. The two-argument form is in apply2, and both
     // must call the same lookupInFormEnvironment.
     case 5: 
     {
-      Home home = $main;
       Symbol symbol;
       try
       {
@@ -450,14 +439,13 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return home.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 3: 
       $main.androidLogForm(arg);
       return Values.empty;
     case 2: 
     {
-      Home home = $main;
       Bundle bundle;
       try
       {
@@ -469,7 +457,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      home.onCreate(bundle);
+      $main.onCreate(bundle);
       return Values.empty;
     }
     case 1: 
@@ -584,8 +572,7 @@ public class Home$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply0(method);
